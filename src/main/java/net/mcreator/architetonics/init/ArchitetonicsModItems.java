@@ -51,6 +51,20 @@ public class ArchitetonicsModItems {
 	public static final RegistryObject<Item> SUGAR_CUBE = block(ArchitetonicsModBlocks.SUGAR_CUBE);
 	public static final RegistryObject<Item> ROTTEN_FLESH_BLOCK = block(ArchitetonicsModBlocks.ROTTEN_FLESH_BLOCK);
 	public static final RegistryObject<Item> EGG_BLOCK = block(ArchitetonicsModBlocks.EGG_BLOCK);
+	public static final RegistryObject<Item> APPLE_BLOCK = block(ArchitetonicsModBlocks.APPLE_BLOCK);
+	public static final RegistryObject<Item> BOOK_SLAB = block(ArchitetonicsModBlocks.BOOK_SLAB);
+	public static final RegistryObject<Item> COCOA_BLOCK = block(ArchitetonicsModBlocks.COCOA_BLOCK);
+	public static final RegistryObject<Item> COCOA_BLOCK_TILES = block(ArchitetonicsModBlocks.COCOA_BLOCK_TILES);
+	public static final RegistryObject<Item> NILESTONE = block(ArchitetonicsModBlocks.NILESTONE);
+	public static final RegistryObject<Item> NILESTONE_BRICKS = block(ArchitetonicsModBlocks.NILESTONE_BRICKS);
+	public static final RegistryObject<Item> NILESTONE_BRICK_SLAB = block(ArchitetonicsModBlocks.NILESTONE_BRICK_SLAB);
+	public static final RegistryObject<Item> NILESTONE_BRICK_STAIRS = block(ArchitetonicsModBlocks.NILESTONE_BRICK_STAIRS);
+	public static final RegistryObject<Item> NILESTONE_BRICK_WALL = block(ArchitetonicsModBlocks.NILESTONE_BRICK_WALL);
+	public static final RegistryObject<Item> NILESTONE_TILES = block(ArchitetonicsModBlocks.NILESTONE_TILES);
+	public static final RegistryObject<Item> NILESTONE_TILE_SLAB = block(ArchitetonicsModBlocks.NILESTONE_TILE_SLAB);
+	public static final RegistryObject<Item> NILESTONE_TILE_STAIRS = block(ArchitetonicsModBlocks.NILESTONE_TILE_STAIRS);
+	public static final RegistryObject<Item> PEAT = block(ArchitetonicsModBlocks.PEAT);
+	public static final RegistryObject<Item> POLISHED_NILESTONE = block(ArchitetonicsModBlocks.POLISHED_NILESTONE);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

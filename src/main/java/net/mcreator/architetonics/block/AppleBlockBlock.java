@@ -1,0 +1,20 @@
+package net.mcreator.architetonics.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class AppleBlockBlock extends Block {
+	public AppleBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283748_).m_60918_(SoundType.f_56742_).m_60913_(0.5F, 1f));
+	}
+
+	@Override
+	public int m_7753_(BlockState pState, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

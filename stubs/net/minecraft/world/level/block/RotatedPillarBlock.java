@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1's RotatedPillarBlock: a Block, with no shape or behaviour of its own.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
