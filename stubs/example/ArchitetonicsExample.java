@@ -41,9 +41,11 @@ public class ArchitetonicsExample {
 			System.out.println("Tab " + id + " contents: " + names(tab.buildContents()));
 		}
 		System.out.println("Composter:");
-		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
-			if (ComposterBlock.f_51914_.containsKey(ForgeRegistries.ITEMS.getValue(id)))
-				System.out.println("  " + id + ": " + ComposterBlock.f_51914_.get(ForgeRegistries.ITEMS.getValue(id)));
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			Float chance = ComposterBlock.f_51914_.get(ForgeRegistries.ITEMS.getValue(id));
+			if (chance != null)
+				System.out.println("  " + id + ": " + chance);
+		}
 		Block gunpowder = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("architetonics", "gunpowder_block"));
 		for (String arg : args) {
 			String[] xyz = arg.split(",");
