@@ -9,7 +9,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class ArchitetonicsModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(ArchitetonicsModBlocks.APPLE_BLOCK.get().m_5456_(), 0.9f);
 		ComposterBlock.f_51914_.put(ArchitetonicsModBlocks.APPLE_BLOCK.get().m_5456_(), 1.0f);
 	}
 }
